@@ -1,6 +1,5 @@
 package com.ralsarix.freedomchat;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
