@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ServerChatEvent;
 
-@net.neoforged.fml.common.EventBusSubscriber(modid = FreedomChat.MODID)
+@EventBusSubscriber(modid = FreedomChat.MODID)
 public class ChatHandler {
 
     @SubscribeEvent
